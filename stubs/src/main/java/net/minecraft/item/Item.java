@@ -88,12 +88,13 @@ public class Item {
      * reach; a liquid is hit only when useLiquids is set. Null when nothing is hit.
      */
     protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
+        Block air = Block.func_149684_b("air");
         for (double distance = 0; distance <= REACH; distance += 0.01) {
             BlockPos pos = new BlockPos((int) Math.floor(player.eyeX + player.lookX * distance),
                     (int) Math.floor(player.eyeY + player.lookY * distance),
                     (int) Math.floor(player.eyeZ + player.lookZ * distance));
             Block block = world.func_180495_p(pos).func_177230_c();
-            if (block != Block.func_149684_b("air") && (useLiquids || !block.func_149688_o().liquid)) {
+            if (block != air && (useLiquids || !block.func_149688_o().liquid)) {
                 return new MovingObjectPosition(pos);
             }
         }
