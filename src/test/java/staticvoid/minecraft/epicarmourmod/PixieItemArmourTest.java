@@ -48,10 +48,24 @@ public class PixieItemArmourTest {
         player.armour[2] = new ItemStack(PixieObjectFactory.chestplate);
         player.tick();
         assertTrue(player.field_71075_bZ.field_75101_c);
+        player.field_71075_bZ.field_75100_b = true;
         player.mainInventory[0] = player.armour[2];
         player.armour[2] = null;
         player.tick();
         assertFalse(player.field_71075_bZ.field_75101_c);
+        assertFalse(player.field_71075_bZ.field_75100_b);
+    }
+
+    @Test
+    public void keepsCreativeFlightWhileCarryingAPiece() {
+        EntityPlayer player = new EntityPlayer(new World());
+        player.field_71075_bZ.field_75098_d = true;
+        player.field_71075_bZ.field_75101_c = true;
+        player.field_71075_bZ.field_75100_b = true;
+        player.mainInventory[0] = new ItemStack(PixieObjectFactory.boots);
+        player.tick();
+        assertTrue(player.field_71075_bZ.field_75101_c);
+        assertTrue(player.field_71075_bZ.field_75100_b);
     }
 
     @Test

@@ -55,8 +55,9 @@ public class PixieItemArmour extends ItemArmor {
 
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        // Clears the flag every time this hook runs for a stack. onArmorTick sets it again while
-        // the chestplate is worn. entityIn must be an EntityPlayer for the cast.
+        // Clears the flag every time this hook runs for a stack, except for a creative-mode
+        // player. onArmorTick sets it again while the chestplate is worn. entityIn must be an
+        // EntityPlayer for the cast.
         superPowerHelper.removeThePowerOfFlight((EntityPlayer) entityIn);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }

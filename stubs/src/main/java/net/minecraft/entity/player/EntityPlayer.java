@@ -48,7 +48,11 @@ public class EntityPlayer extends Entity {
      * What the player may do.
      */
     public static class Capabilities {
+        /** Whether the player is flying now. */
+        public boolean field_75100_b;
         /** Whether the player may fly. */
         public boolean field_75101_c;
+        /** Whether the player is in creative mode, where it may always fly. */
+        public boolean field_75098_d;
     }
 }
