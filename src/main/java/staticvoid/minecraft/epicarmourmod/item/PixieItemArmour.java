@@ -1,5 +1,7 @@
 package staticvoid.minecraft.epicarmourmod.item;
 
+import static staticvoid.minecraft.epicarmourmod.EpicArmourBase.MOD_ID;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,12 +37,12 @@ public class PixieItemArmour extends ItemArmor {
         if (stack.func_77973_b() instanceof PixieItemArmour) {
             PixieItemArmour stackArmorItem = (PixieItemArmour) stack.func_77973_b();
 
-            // Helmet, chestplate and boots all use layer 1 and leggings use layer 2. The
-            // "epicarmourmod" prefix plus the ":" path gives a modid:path resource string.
-            if (stackArmorItem.field_77881_a == ArmourType.CHESTPLATE.getCreateReference()) texture = "epicarmourmod" + armorLayerReference[0];
-            if (stackArmorItem.field_77881_a == ArmourType.HELMET.getCreateReference()) texture = "epicarmourmod" + armorLayerReference[0];
-            if (stackArmorItem.field_77881_a == ArmourType.BOOTS.getCreateReference()) texture = "epicarmourmod" + armorLayerReference[0];
-            if (stackArmorItem.field_77881_a == ArmourType.LEGGINGS.getCreateReference()) texture = "epicarmourmod" + armorLayerReference[1];
+            // Helmet, chestplate and boots all use layer 1 and leggings use layer 2. The MOD_ID
+            // prefix plus the ":" path gives a modid:path resource string.
+            if (stackArmorItem.field_77881_a == ArmourType.CHESTPLATE.getCreateReference()) texture = MOD_ID + armorLayerReference[0];
+            if (stackArmorItem.field_77881_a == ArmourType.HELMET.getCreateReference()) texture = MOD_ID + armorLayerReference[0];
+            if (stackArmorItem.field_77881_a == ArmourType.BOOTS.getCreateReference()) texture = MOD_ID + armorLayerReference[0];
+            if (stackArmorItem.field_77881_a == ArmourType.LEGGINGS.getCreateReference()) texture = MOD_ID + armorLayerReference[1];
         }
 
         return texture;
