@@ -22,7 +22,6 @@ public class PixieItemArmour extends ItemArmor {
     private static final ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("pixie", "pixie_armour", 30000, new int[]{4, 8, 6, 4}, 5);
     private static final int armorReference = 5;
     private static final String[] armorLayerReference = {":textures/models/armor/pixie_armour_layer_1.png", ":textures/models/armor/pixie_armour_layer_2.png"};
-    private static SuperPowerHelper superPowerHelper = new SuperPowerHelper();
 
     public PixieItemArmour(int armorType) {
         super(armorMaterial, armorReference, armorType);
@@ -52,7 +51,7 @@ public class PixieItemArmour extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         // Any worn pixie piece runs this check, but flight is granted only when the chestplate
         // slot holds the exact PixieObjectFactory.chestplate item.
-        if (isWearing(player, PixieObjectFactory.chestplate, ArmourType.CHESTPLATE)) superPowerHelper.giveThePowerOfFlight(player);
+        if (isWearing(player, PixieObjectFactory.chestplate, ArmourType.CHESTPLATE)) SuperPowerHelper.giveThePowerOfFlight(player);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class PixieItemArmour extends ItemArmor {
         // Clears the flag every time this hook runs for a stack, except for a creative-mode
         // player. onArmorTick sets it again while the chestplate is worn. entityIn must be an
         // EntityPlayer for the cast.
-        superPowerHelper.removeThePowerOfFlight((EntityPlayer) entityIn);
+        SuperPowerHelper.removeThePowerOfFlight((EntityPlayer) entityIn);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 
