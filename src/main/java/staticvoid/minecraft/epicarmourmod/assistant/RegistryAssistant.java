@@ -37,8 +37,8 @@ public class RegistryAssistant {
     /**
      * Every generator registered here gets the same weight of 1.
      */
-    public static void registerWorld(IWorldGenerator world) {
-        GameRegistry.registerWorldGenerator(world, 1);
+    public static void registerWorld(IWorldGenerator worldGenerator) {
+        GameRegistry.registerWorldGenerator(worldGenerator, 1);
     }
 
 }
